@@ -2,7 +2,6 @@ package com.calsanix.madhusudanrth.RechargeSpin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -68,7 +67,7 @@ public class SpinWheelTest {
             assertEquals(c[3], result.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
             assertTrue(screen.SpinBtn.getView().isEnabled());
             assertFalse(screen.FULL_SPIN.TimerEnabled() || screen.FINAL_SPIN.TimerEnabled());
-            assertNotEquals(0.0, screen.img_wheel.Heading(), 0.0);
+            assertTrue(screen.img_wheel.Heading() < -360);
             result.dismiss();
         }
     }
@@ -144,6 +143,8 @@ public class SpinWheelTest {
         SpinWheel screen = Screen.open();
         AlertDialog error = Screen.dialog("Connection Error");
         assertEquals(NO_INTERNET, Screen.message(error));
+        screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1102, "other");
+        assertEquals(1, Screen.dialogs("Connection Error", 1).size());
         Screen.press(error);
         List<AlertDialog> errors = Screen.dialogs("Connection Error", 2);
         assertEquals(2, errors.size());
