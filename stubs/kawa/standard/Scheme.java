@@ -3,11 +3,9 @@
 package kawa.standard;
 
 import gnu.expr.Language;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
-import gnu.math.IntNum;
-import java.math.BigInteger;
-import java.util.Arrays;
 
 public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
@@ -15,13 +13,6 @@ public class Scheme extends Language {
     public static final Procedure applyToArgs = new Procedure() {
         public Object apply1(Object proc) throws Throwable {
             return ((Procedure) proc).apply0();
-        }
-
-        public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 0) {
-                throw new IllegalArgumentException("wrong number of arguments");
-            }
-            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
         }
     };
 
@@ -38,7 +29,7 @@ public class Scheme extends Language {
         return instance;
     }
 
-    // sign * (a - b) >= 0, computed exactly when both are exact integers.
+    // sign * (a - b) >= 0, the difference taken by AddOp (exact when both are exact).
     private static class Compare extends Procedure {
         private final int sign;
 
@@ -46,20 +37,9 @@ public class Scheme extends Language {
             this.sign = sign;
         }
 
-        public Object apply2(Object a, Object b) {
-            Number x = (Number) a;
-            Number y = (Number) b;
-            boolean result;
-            if (isExact(x) && isExact(y)) {
-                result = sign * new BigInteger(x.toString()).compareTo(new BigInteger(y.toString())) >= 0;
-            } else {
-                result = sign > 0 ? x.doubleValue() >= y.doubleValue() : x.doubleValue() <= y.doubleValue();
-            }
-            return result ? Boolean.TRUE : Boolean.FALSE;
+        public Object apply2(Object a, Object b) throws Throwable {
+            Number difference = (Number) AddOp.$Mn.applyN(new Object[] {a, b});
+            return sign * Math.signum(difference.doubleValue()) >= 0 ? Boolean.TRUE : Boolean.FALSE;
         }
-    }
-
-    private static boolean isExact(Number n) {
-        return n instanceof IntNum || n instanceof Integer || n instanceof Long;
     }
 }
