@@ -5,17 +5,12 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AdMobInterstitial implements Component {
+public class AdMobInterstitial extends AndroidNonvisibleComponent {
     public final List<String> asked = new ArrayList<>();
     public String adUnitId;
-    private final ComponentContainer container;
 
     public AdMobInterstitial(ComponentContainer container) {
-        this.container = container;
-    }
-
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
+        super(container);
     }
 
     public void AdUnitID(String id) {

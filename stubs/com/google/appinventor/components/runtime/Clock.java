@@ -5,24 +5,18 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component {
-    private final ComponentContainer container;
+public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
-    private boolean alwaysFires;
     private boolean enabled;
     private int interval = 1000;
 
     public Clock(ComponentContainer container) {
-        this.container = container;
+        super(container);
     }
 
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
-    }
-
+    // Nothing pauses the timer here, so firing while the app is away changes nothing.
     public void TimerAlwaysFires(boolean alwaysFires) {
-        this.alwaysFires = alwaysFires;
     }
 
     public void TimerEnabled(boolean enabled) {

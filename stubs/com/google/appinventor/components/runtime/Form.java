@@ -26,9 +26,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private static Form activeForm;
     private LinearLayout layout;
     private ScrollView scroller;
-    private String aboutScreen = "";
-    private String appName = "";
-    private String sizing = "";
 
     public static Form getActiveForm() {
         return activeForm;
@@ -93,8 +90,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
                 errorNumber, message));
     }
 
+    // AboutScreen, AppName and Sizing only describe the app here: nothing on this screen reads them.
     public void AboutScreen(String text) {
-        aboutScreen = text;
     }
 
     public void ActionBarColor(int color) {
@@ -110,11 +107,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void AppName(String name) {
-        appName = name;
-    }
-
-    public String AppName() {
-        return appName;
     }
 
     public void BackgroundImage(String path) {
@@ -141,15 +133,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void Title(String title) {
         setTitle(title);
-    }
-
-    public String Title() {
-        return String.valueOf(getTitle());
     }
 
     public void TitleVisible(boolean visible) {

@@ -8,17 +8,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public class TinyDB implements Component {
-    private final ComponentContainer container;
+public class TinyDB extends AndroidNonvisibleComponent {
     private final SharedPreferences preferences;
 
     public TinyDB(ComponentContainer container) {
-        this.container = container;
+        super(container);
         preferences = container.$context().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
-    }
-
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
     }
 
     public void StoreValue(String tag, Object value) {

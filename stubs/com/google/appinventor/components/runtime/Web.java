@@ -10,17 +10,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-public class Web implements Component {
-    private final ComponentContainer container;
+public class Web extends AndroidNonvisibleComponent {
     private final Handler main = new Handler(Looper.getMainLooper());
     private String url = "";
 
     public Web(ComponentContainer container) {
-        this.container = container;
-    }
-
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
+        super(container);
     }
 
     public void Url(String url) {
