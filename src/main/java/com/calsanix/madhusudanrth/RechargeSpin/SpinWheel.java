@@ -69,8 +69,8 @@ import kawa.standard.Scheme;
  * A screen form whose component properties and blocks are kept as static symbols and constants.
  * Globals live in the form environment and are read back by symbol.
  *
- * The screen for the spin wheel. Spins and animation state are held in form globals (spins_left,
- * spin_speed, tick counters) and are shared by the three event handlers.
+ * The screen for the spin wheel. Spins and animation state are held in form globals (g$spin,
+ * g$speed, tick counters) and are shared by the three event handlers.
  */
 public class SpinWheel extends Form implements Runnable {
     /**
@@ -2038,7 +2038,7 @@ public class SpinWheel extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit134, Lit150, Boolean.TRUE, Lit53);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit151, Lit152, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit153, Lit12, Lit89);
-        // Set SpinButton.Text = "Spin - 50"
+        // Set SpinLbl.Text = "Spin - 50"
         runtime.setAndCoerceProperty$Ex(Lit134, Lit132, "Spin - 50", Lit84);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit154, Lit90, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit155, Lit168, Lit89);
@@ -2050,7 +2050,7 @@ public class SpinWheel extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit134, Lit150, Boolean.TRUE, Lit53);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit151, Lit152, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit153, Lit12, Lit89);
-        // Set SpinButton.Text = "Spin - 50"
+        // Set SpinLbl.Text = "Spin - 50"
         runtime.setAndCoerceProperty$Ex(Lit134, Lit132, "Spin - 50", Lit84);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit154, Lit90, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit155, Lit168, Lit89);
@@ -2060,7 +2060,7 @@ public class SpinWheel extends Form implements Runnable {
     static Object resetEarnLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit172, Lit150, Boolean.TRUE, Lit53);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit151, Lit24, Lit89);
-        // Set EarnLabel.Text = "You Earn : 0"
+        // Set test_result.Text = "You Earn : 0"
         runtime.setAndCoerceProperty$Ex(Lit172, Lit132, "You Earn : 0", Lit84);
         return runtime.setAndCoerceProperty$Ex(Lit172, Lit155, Lit173, Lit89);
     }
@@ -2068,7 +2068,7 @@ public class SpinWheel extends Form implements Runnable {
     static Object resetEarnLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit172, Lit150, Boolean.TRUE, Lit53);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit151, Lit24, Lit89);
-        // Set EarnLabel.Text = "You Earn : 0"
+        // Set test_result.Text = "You Earn : 0"
         runtime.setAndCoerceProperty$Ex(Lit172, Lit132, "You Earn : 0", Lit84);
         return runtime.setAndCoerceProperty$Ex(Lit172, Lit155, Lit173, Lit89);
     }
@@ -2087,7 +2087,7 @@ public class SpinWheel extends Form implements Runnable {
 
     static Object resetMadhhhImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit163, Lit181, Lit89);
-        // Set MadhhhImage.Picture = "MADHHH.png"
+        // Set img_wheel.Picture = "MADHHH.png"
         runtime.setAndCoerceProperty$Ex(Lit87, Lit182, "MADHHH.png", Lit84);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit145, Lit181, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit183, Lit184, Lit89);
@@ -2096,7 +2096,7 @@ public class SpinWheel extends Form implements Runnable {
 
     static Object resetMadhhhImage2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit163, Lit181, Lit89);
-        // Set MadhhhImage.Picture = "MADHHH.png"
+        // Set img_wheel.Picture = "MADHHH.png"
         runtime.setAndCoerceProperty$Ex(Lit87, Lit182, "MADHHH.png", Lit84);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit145, Lit181, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit183, Lit184, Lit89);
@@ -2106,10 +2106,9 @@ public class SpinWheel extends Form implements Runnable {
     static Object resetSpinImage() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit163, Lit189, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit190, Lit191, Lit89);
-        // Set SpinImage.Picture = "Spin.png"
+        // Set img_arrow.Picture = "Spin.png"
         runtime.setAndCoerceProperty$Ex(Lit188, Lit182, "Spin.png", Lit84);
-        // With ScaleToFit off, the picture keeps its scale instead of being stretched to the
-        // component.
+        // With Rotates off, the arrow is drawn upright whatever its heading.
         runtime.setAndCoerceProperty$Ex(Lit188, Lit192, Boolean.FALSE, Lit53);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit145, Lit189, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit183, Lit49, Lit89);
@@ -2120,7 +2119,7 @@ public class SpinWheel extends Form implements Runnable {
     static Object resetSpinImage2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit163, Lit189, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit190, Lit191, Lit89);
-        // Set SpinImage.Picture = "Spin.png"
+        // Set img_arrow.Picture = "Spin.png"
         runtime.setAndCoerceProperty$Ex(Lit188, Lit182, "Spin.png", Lit84);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit192, Boolean.FALSE, Lit53);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit145, Lit189, Lit89);
@@ -2138,12 +2137,12 @@ public class SpinWheel extends Form implements Runnable {
     }
 
     static Object resetAdBanner() throws Throwable {
-        // Set AdBanner.AdUnitId
+        // Set AdMob3.AdUnitID
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit139, "ca-app-pub-0000000000000000/0000000000", Lit84);
     }
 
     static Object resetAdBanner2() throws Throwable {
-        // Set AdBanner.AdUnitId
+        // Set AdMob3.AdUnitID
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit139, "ca-app-pub-0000000000000000/0000000000", Lit84);
     }
 
@@ -2161,7 +2160,7 @@ public class SpinWheel extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit151, Lit24, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit208, Lit90, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit209, Lit90, Lit89);
-        // Set SpinTextButton.Text = "SPIN"
+        // Set SpinBtn.Text = "SPIN"
         runtime.setAndCoerceProperty$Ex(Lit51, Lit132, "SPIN", Lit84);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit145, Lit210, Lit89);
     }
@@ -2172,7 +2171,7 @@ public class SpinWheel extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit151, Lit24, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit208, Lit90, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit209, Lit90, Lit89);
-        // Set SpinTextButton.Text = "SPIN"
+        // Set SpinBtn.Text = "SPIN"
         runtime.setAndCoerceProperty$Ex(Lit51, Lit132, "SPIN", Lit84);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit145, Lit210, Lit89);
     }
@@ -2183,27 +2182,27 @@ public class SpinWheel extends Form implements Runnable {
         // Global lookups and property writes below resolve against the current form, so this must
         // run before any of them.
         runtime.setThisForm();
-        // If: =(Global spins_left, 0)
+        // If: =(Global g$spin, 0)
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit212, "=") != Boolean.FALSE) {
             // The count is left at 0 here, and no timer is started on this branch.
             runtime.setAndCoerceProperty$Ex(Lit51, Lit213, Boolean.TRUE, Lit53);
-            // Set EarnLabel.Text = "You Don't Have Enough Spin"
+            // Set test_result.Text = "You Don't Have Enough Spin"
             runtime.setAndCoerceProperty$Ex(Lit172, Lit132, "You Don't Have Enough Spin", Lit84);
         } else {
-            // Set Global spins_left = spins_left - 1
+            // Set Global g$spin = g$spin - 1
             runtime.addGlobalVarToCurrentFormEnvironment(Lit102, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), Lit90), Lit214, "-"));
-            // Set SpinButton.Text = (join "Spin - " spins_left)
+            // Set SpinLbl.Text = (join "Spin - " g$spin)
             runtime.setAndCoerceProperty$Ex(Lit134, Lit132, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Spin - ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit215, "join"), Lit84);
-            // Call a SpinSound method with "spin" and spins_left
+            // Call TinyDB1.StoreValue with "spin" and g$spin
             runtime.callComponentMethod(Lit127, Lit216, LList.list2("spin", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit217);
-            // Call procedure: Global START_SPIN
+            // Call procedure: Global p$resetWheel
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St));
             // Set FULL_SPIN.TimerEnabled = #t
             runtime.setAndCoerceProperty$Ex(Lit218, Lit219, Boolean.TRUE, Lit53);
-            // Set SpinTextButton.Enabled = #f
+            // Set SpinBtn.Enabled = #f
             runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.FALSE, Lit53);
         }
-        // Call procedure: Global AFTER_SPIN
+        // Call procedure: Global p$Internet
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2232,12 +2231,12 @@ public class SpinWheel extends Form implements Runnable {
         // Global lookups and property writes below resolve against the current form, so this must
         // run before any of them.
         runtime.setThisForm();
-        // Set MadhhhImage.X Position = (- MadhhhImage.X Position, spin_speed)
+        // Set img_wheel.Heading = (- img_wheel.Heading, g$speed)
         runtime.setAndCoerceProperty$Ex(Lit87, Lit88, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit87, Lit88), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit226, "-"), Lit89);
         Object result;
-        // If: =(MadhhhImage.X Position, Lit227)
+        // If: =(img_wheel.Heading, Lit227)
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit87, Lit88), Lit227), Lit228, "=") != Boolean.FALSE) {
-            // If: >=(full_spin_ticks, spin_limit)
+            // If: >=(g$fullspins, g$random_fullspins)
             if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit229, ">=") != Boolean.FALSE) {
                 // Set FULL_SPIN.TimerEnabled = #f
@@ -2245,9 +2244,9 @@ public class SpinWheel extends Form implements Runnable {
                 // Set FINAL_SPIN.TimerEnabled = #t
                 result = runtime.setAndCoerceProperty$Ex(Lit230, Lit219, Boolean.TRUE, Lit53);
             } else {
-                // Set MadhhhImage.X Position = 0
+                // Set img_wheel.Heading = 0
                 runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Lit12, Lit89);
-                // Set Global full_spin_ticks = full_spin_ticks + 1
+                // Set Global g$fullspins = g$fullspins + 1
                 result = runtime.addGlobalVarToCurrentFormEnvironment(Lit98, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), Lit90), Lit231, "+"));
             }
         } else {
@@ -2282,23 +2281,23 @@ public class SpinWheel extends Form implements Runnable {
         // Global lookups and property writes below resolve against the current form, so this must
         // run before any of them.
         runtime.setThisForm();
-        // If: >=(final_spin_ticks, spin_duration)
+        // If: >=(g$T, g$r5)
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit236, ">=") != Boolean.FALSE) {
-            // Set Global spin_speed = spin_speed - Lit237
+            // Set Global g$speed = g$speed - Lit237
             runtime.addGlobalVarToCurrentFormEnvironment(Lit95, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), Lit237), Lit238, "-"));
         }
-        // If: <=(spin_speed, 0)
+        // If: <=(g$speed, 0)
         if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit239, "<=") != Boolean.FALSE) {
             // Set FINAL_SPIN.TimerEnabled = #f
             runtime.setAndCoerceProperty$Ex(Lit230, Lit219, Boolean.FALSE, Lit53);
-            // Call procedure: Global STOP_SPIN
+            // Call procedure: Global p$getResult
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        // Set Global final_spin_ticks = final_spin_ticks + 1
+        // Set Global g$T = g$T + 1
         runtime.addGlobalVarToCurrentFormEnvironment(Lit94, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit90), Lit240, "+"));
-        // Set MadhhhImage.X Position = (- MadhhhImage.X Position, spin_speed)
+        // Set img_wheel.Heading = (- img_wheel.Heading, g$speed)
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit88, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit87, Lit88),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit241, "-"), Lit89);
     }
