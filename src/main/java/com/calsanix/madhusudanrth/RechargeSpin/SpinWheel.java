@@ -63,7 +63,7 @@ import kawa.standard.Scheme;
  * Form for the spin-wheel screen. Whether the runtime is in REPL mode decides, block by block,
  * whether each definition is applied to the live form now or queued for the form to apply later.
  *
- * This is the spin-wheel screen. Its step methods read the state global, turn it into an outcome,
+ * This is the spin-wheel screen. Its getResult methods read the state global, turn it into an outcome,
  * show the result in a dialog and re-enable the spin button.
  *
  * A screen form whose component properties and blocks are kept as static symbols and constants.
@@ -1323,84 +1323,84 @@ public class SpinWheel extends Form implements Runnable {
     static ModuleMethod lambda$Fn6 = null;
     static ModuleMethod lambda$Fn7 = null;
 
-    static Object spinStep10() throws Throwable {
-        // Each of these steps compares the state global with one constant using yail-equal?. The
+    static Object r5Equals60Repl() throws Throwable {
+        // Each r5Equals method compares the state global with one constant using yail-equal?. The
         // list constant is the argument type list for the primitive, and "=" is the name used in
         // runtime error reports. A missing state global reads as the null value instead of
         // throwing, so it equals none of the numeric constants.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15), Lit16, "=");
     }
 
-    static Object spinStep11() throws Throwable {
+    static Object r5Equals25Repl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit18, "=");
     }
 
-    static Object spinStep12() throws Throwable {
+    static Object r5Equals90Or55Repl() throws Throwable {
         // This gives the "or" of lambda$Fn12 and lambda$Fn13, evaluated in order. The second is
         // only reached when the first yields false.
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn12, lambda$Fn13});
     }
 
-    static Object spinStep13() throws Throwable {
+    static Object r5Equals90Repl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit21, "=");
     }
 
-    static Object spinStep14() throws Throwable {
+    static Object r5Equals55Repl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22), Lit23, "=");
     }
 
-    static Object spinStep15() throws Throwable {
+    static Object r5Equals20Repl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit24), Lit25, "=");
     }
 
-    static Object spinStep16() throws Throwable {
+    static Object r5Equals50Repl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26), Lit27, "=");
     }
 
-    static Object spinStep17() throws Throwable {
+    static Object r5Equals15Repl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28), Lit29, "=");
     }
 
-    static Object spinStep18() throws Throwable {
+    static Object r5Equals45Repl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit31, "=");
     }
 
-    static Object spinStep19() throws Throwable {
+    static Object r5Equals10Repl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit32, "=");
     }
 
-    static Object spinStep20() throws Throwable {
+    static Object r5Equals80Repl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit34), Lit35, "=");
     }
 
-    static Object spinStep21() throws Throwable {
+    static Object r5Equals5Repl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit36), Lit37, "=");
     }
 
-    static Object spinStep22() throws Throwable {
+    static Object r5Equals70Repl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit38), Lit39, "=");
     }
 
-    static Object spinStep23() throws Throwable {
+    static Object r5Equals35Repl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit41, "=");
     }
 
-    static Object spinStep24() throws Throwable {
+    static Object r5Equals85Repl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit44), Lit45, "=");
     }
 
-    static Object spinStep25() throws Throwable {
+    static Object r5Equals40Repl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit46, "=");
     }
 
-    static Procedure spinStep26() {
+    static Procedure getResultProcedure() {
         // This returns the field's current value, which is null until lambda$Fn26 has been
         // assigned.
         return lambda$Fn26;
     }
 
     // Maps the wheel state to an outcome, shows the result dialog and re-enables the spin button.
-    static Object spinStep27() throws Throwable {
+    static Object getResult() throws Throwable {
         // Branches are tried top to bottom, and the first test whose result is anything other than
         // Boolean.FALSE sets the outcome. Reordering them changes the result whenever two tests
         // can match the same state. Each processOrDelayed$V call joins its two branch procedures
@@ -1446,21 +1446,21 @@ public class SpinWheel extends Form implements Runnable {
         }
     }
 
-    static Object spinStep28() throws Throwable {
+    static Object r5Equals100Or65() throws Throwable {
         // This is the "or" of lambda$Fn28 and lambda$Fn29, evaluated in order. It is used in the
         // same way as the other paired steps.
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn28, lambda$Fn29});
     }
 
-    static Object spinStep29() throws Throwable {
+    static Object r5Equals100() throws Throwable {
         // This compares the state with Lit5. A true result makes the paired "or" that uses
         // this step succeed without evaluating its partner.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit57, "=");
     }
 
     // Maps the wheel state to an outcome, shows the result dialog and re-enables the spin button.
-    static Object spinStep3() throws Throwable {
-        // This mirrors spinStep27 with its own branch procedures and type lists. A change to the
+    static Object getResultRepl() throws Throwable {
+        // This mirrors getResult with its own branch procedures and type lists. A change to the
         // state-to-outcome mapping or to the dialogs has to be made in both.
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn3, lambda$Fn6}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit12);
@@ -1479,10 +1479,10 @@ public class SpinWheel extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit42), Lit43, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit15);
         }
-        // As in spinStep27, the spin-back test wins over the outcome check below it.
+        // As in getResult, the spin-back test wins over the outcome check below it.
         Object spinBack = runtime.processOrDelayed$V(new Object[]{lambda$Fn23, lambda$Fn24});
         if (spinBack != Boolean.FALSE) {
-            // The argument list and button handling match the spin-back path in spinStep27, with
+            // The argument list and button handling match the spin-back path in getResult, with
             // Lit50 as the type list.
             runtime.callComponentMethod(Lit47, Lit48, LList.list4("You got one spin back", "Spin", "Add", Lit49), Lit50);
             return runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.TRUE, Lit53);
@@ -1495,51 +1495,51 @@ public class SpinWheel extends Form implements Runnable {
         }
     }
 
-    static Object spinStep30() throws Throwable {
+    static Object r5Equals65() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit58, "=");
     }
 
-    static Object spinStep31() throws Throwable {
+    static Object r5Equals30() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit59, "=");
     }
 
-    static Object spinStep32() throws Throwable {
+    static Object r5Equals95Or60() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn32, lambda$Fn33});
     }
 
-    static Object spinStep33() throws Throwable {
+    static Object r5Equals95() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit60, "=");
     }
 
-    static Object spinStep34() throws Throwable {
+    static Object r5Equals60() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15), Lit61, "=");
     }
 
-    static Object spinStep35() throws Throwable {
+    static Object r5Equals25() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit62, "=");
     }
 
-    static Object spinStep36() throws Throwable {
+    static Object r5Equals90Or55() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn36, lambda$Fn37});
     }
 
-    static Object spinStep37() throws Throwable {
+    static Object r5Equals90() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit63, "=");
     }
 
-    static Object spinStep38() throws Throwable {
+    static Object r5Equals55() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22), Lit64, "=");
     }
 
-    static Object spinStep39() throws Throwable {
+    static Object r5Equals20() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit24), Lit65, "=");
     }
 
-    static Object spinStep4() throws Throwable {
+    static Object r5Equals100Or65Repl() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn4, lambda$Fn5});
     }
 
-    static Object spinStep40() throws Throwable {
+    static Object r5Equals50() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26), Lit66, "=");
     }
 
@@ -1629,31 +1629,31 @@ public class SpinWheel extends Form implements Runnable {
 
     /**
      * Tests whether the last spin result equals Lit28. If Lit4 was never set, the
-     * lookup yields the null value and the comparison is not true. The other slotCheck methods
+     * lookup yields the null value and the comparison is not true. The other r5Equals methods
      * follow the same pattern, each with its own constant and site.
      */
-    static Object slotCheck41() throws Throwable {
+    static Object r5Equals15() throws Throwable {
         Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(temp, Lit28),
                 Lit67, "=");
     }
 
-    static Object slotCheck42() throws Throwable {
+    static Object r5Equals45() throws Throwable {
         Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(temp, Lit30),
                 Lit68, "=");
     }
 
-    static Object slotCheck43() throws Throwable {
+    static Object r5Equals10() throws Throwable {
         Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(temp, Lit19),
                 Lit69, "=");
     }
 
-    static Object slotCheck44() throws Throwable {
+    static Object r5Equals80() throws Throwable {
         Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(temp, Lit34),
@@ -1664,56 +1664,56 @@ public class SpinWheel extends Form implements Runnable {
      * Compares against Lit36 itself, not a separate slot constant. This matches the
      * result of a draw that, multiplied, equals Lit36.
      */
-    static Object slotCheck45() throws Throwable {
+    static Object r5Equals5() throws Throwable {
         Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(temp, Lit36),
                 Lit71, "=");
     }
 
-    static Object slotCheck46() throws Throwable {
+    static Object r5Equals70() throws Throwable {
         Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(temp, Lit38),
                 Lit72, "=");
     }
 
-    static Object slotCheck47() throws Throwable {
+    static Object r5Equals35() throws Throwable {
         Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(temp, Lit40),
                 Lit73, "=");
     }
 
-    static Object slotCheck48() throws Throwable {
+    static Object r5Equals85() throws Throwable {
         Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(temp, Lit44),
                 Lit75, "=");
     }
 
-    static Object slotCheck49() throws Throwable {
+    static Object r5Equals40() throws Throwable {
         Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(temp, Lit33),
                 Lit76, "=");
     }
 
-    static Object slotCheck5() throws Throwable {
+    static Object r5Equals100Repl() throws Throwable {
         Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(temp, Lit5),
                 Lit6, "=");
     }
 
-    static Object slotCheck6() throws Throwable {
+    static Object r5Equals65Repl() throws Throwable {
         Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(temp, Lit7),
                 Lit8, "=");
     }
 
-    static Object slotCheck7() throws Throwable {
+    static Object r5Equals30Repl() throws Throwable {
         Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(temp, Lit9),
@@ -1725,36 +1725,36 @@ public class SpinWheel extends Form implements Runnable {
      * first result that is not false. Both fields start as null in this class, so they must be
      * assigned before this runs.
      */
-    static Object slotChecks8() throws Throwable {
+    static Object r5Equals95Or60Repl() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{lambda$Fn8, lambda$Fn9});
     }
 
-    static Object slotCheck9() throws Throwable {
+    static Object r5Equals95Repl() throws Throwable {
         Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(temp, Lit13),
                 Lit14, "=");
     }
 
-    static Object webOpenSetup50() throws Throwable {
+    static Object internetRepl() throws Throwable {
         // The URL must be set before Go is called, so that Go loads this address.
         runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "https://www.google.co.in/", Lit84);
         return runtime.callComponentMethod(Lit82, Lit85, LList.Empty, LList.Empty);
     }
 
-    static Procedure getSlotProcedure51() {
+    static Procedure internetProcedure() {
         return lambda$Fn51;
     }
 
     /**
-     * Identical to webOpenSetup50. Keep the two in step.
+     * Identical to internetRepl. Keep the two in step.
      */
-    static Object webOpenSetup52() throws Throwable {
+    static Object internet() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit83, "https://www.google.co.in/", Lit84);
         return runtime.callComponentMethod(Lit82, Lit85, LList.Empty, LList.Empty);
     }
 
-    static Object spinSetup53() throws Throwable {
+    static Object resetWheelRepl() throws Throwable {
         // Lit88 is reset to zero before the new result is drawn, so it never
         // carries a value over from the previous spin.
         runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Lit12, Lit89);
@@ -1774,7 +1774,7 @@ public class SpinWheel extends Form implements Runnable {
 
         // Sets Lit4 to a random integer from Lit90 to Lit24 (both ends included)
         // times Lit36. Every possible result is a whole multiple of Lit36, so
-        // a slotCheck constant that is not one of those products can never match.
+        // an r5Equals constant that is not one of those products can never match.
         runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(op, LList.list2(temp, Lit36),
                 Lit93, "*"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit94, Lit12);
@@ -1786,21 +1786,21 @@ public class SpinWheel extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit98, Lit12);
     }
 
-    static Procedure getSpinProcedure54() {
+    static Procedure resetWheelProcedure() {
         return lambda$Fn54;
     }
 
     /**
-     * Same steps as spinSetup53, differing only in the source-position sites passed along. Keep
+     * Same steps as resetWheelRepl, differing only in the source-position sites passed along. Keep
      * the two in step.
      */
-    static Object spinSetup55() throws Throwable {
+    static Object resetWheel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Lit12, Lit89);
         Object temp = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit90, Lit24),
                 Lit99, "random integer");
         SimpleSymbol symbol = Lit4;
         MultiplyOp op = MultiplyOp.$St;
-        // Same unbound check as in spinSetup53. If it matches, the error is raised before the
+        // Same unbound check as in resetWheelRepl. If it matches, the error is raised before the
         // multiply.
         if (temp instanceof Package) {
             // signal error if unbound var
@@ -1809,7 +1809,7 @@ public class SpinWheel extends Form implements Runnable {
                     "Unbound Variable");
         }
 
-        // Same derivation as in spinSetup53: the draw times Lit36 becomes Lit4.
+        // Same derivation as in resetWheelRepl: the draw times Lit36 becomes Lit4.
         runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(op, LList.list2(temp, Lit36),
                 Lit100, "*"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit94, Lit12);
@@ -1820,45 +1820,45 @@ public class SpinWheel extends Form implements Runnable {
     }
 
     /**
-     * Returns the one shared Lit12 constant, not a new number. The other returnZero methods do
-     * the same.
+     * Returns the one shared Lit12 constant, not a new number. The other initial methods that give 0
+     * do the same.
      */
-    static IntNum returnZero56() {
+    static IntNum initialT() {
         return Lit12;
     }
 
-    static IntNum returnZero57() {
+    static IntNum initialRandomFullspins() {
         return Lit12;
     }
 
-    static IntNum returnZero58() {
+    static IntNum initialSpin() {
         return Lit12;
     }
 
-    static IntNum returnZero59() {
+    static IntNum initialPoint() {
         return Lit12;
     }
 
-    static IntNum returnZero60() {
+    static IntNum initialSpeed() {
         return Lit12;
     }
 
     /**
      * Returns the shared Lit104 constant.
      */
-    static IntNum returnWheelSlots61() {
+    static IntNum initialResult() {
         return Lit104;
     }
 
-    static IntNum returnZero62() {
+    static IntNum initialR5() {
         return Lit12;
     }
 
-    static IntNum returnZero63() {
+    static IntNum initialId() {
         return Lit12;
     }
 
-    static IntNum returnZero64() {
+    static IntNum initialFullspins() {
         return Lit12;
     }
 
@@ -1954,33 +1954,33 @@ public class SpinWheel extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(temp);
     }
 
-    static Object adSetup66() throws Throwable {
+    static Object initAdMob2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit139, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit84);
     }
 
     /**
-     * Identical to adSetup66. Keep the two in step.
+     * Identical to initAdMob2Repl. Keep the two in step.
      */
-    static Object adSetup67() throws Throwable {
+    static Object initAdMob2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit139, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit84);
     }
 
-    static Object sizeSetup68() throws Throwable {
+    static Object initTableArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit142, Lit143, Lit110, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit142, Lit144, Lit90, Lit89);
         return runtime.setAndCoerceProperty$Ex(Lit142, Lit145, Lit146, Lit89);
     }
 
     /**
-     * Identical to sizeSetup68. Keep the two in step.
+     * Identical to initTableArrangement1Repl. Keep the two in step.
      */
-    static Object sizeSetup69() throws Throwable {
+    static Object initTableArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit142, Lit143, Lit110, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit142, Lit144, Lit90, Lit89);
         return runtime.setAndCoerceProperty$Ex(Lit142, Lit145, Lit146, Lit89);
     }
 
-    static Object pointLabelSetup70() throws Throwable {
+    static Object initPointLblRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit149, Lit12, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit150, Boolean.TRUE, Lit53);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit151, Lit152, Lit89);
@@ -1994,9 +1994,9 @@ public class SpinWheel extends Form implements Runnable {
     }
 
     /**
-     * Identical to pointLabelSetup70. Keep the two in step.
+     * Identical to initPointLblRepl. Keep the two in step.
      */
-    static Object pointLabelSetup71() throws Throwable {
+    static Object initPointLbl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit149, Lit12, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit150, Boolean.TRUE, Lit53);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit151, Lit152, Lit89);
@@ -2007,7 +2007,7 @@ public class SpinWheel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit131, Lit145, Lit157, Lit89);
     }
 
-    static Object spinLabelSetup72() throws Throwable {
+    static Object initHorizontalArrangement2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit160, Lit161, Lit162, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit160, Lit149, Lit90, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit160, Lit163, Lit164, Lit89);
@@ -2016,9 +2016,9 @@ public class SpinWheel extends Form implements Runnable {
     }
 
     /**
-     * Identical to spinLabelSetup72. Keep the two in step.
+     * Identical to initHorizontalArrangement2Repl. Keep the two in step.
      */
-    static Object spinLabelSetup73() throws Throwable {
+    static Object initHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit160, Lit161, Lit162, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit160, Lit149, Lit90, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit160, Lit163, Lit164, Lit89);
@@ -2033,7 +2033,7 @@ public class SpinWheel extends Form implements Runnable {
     public final ModuleMethod FINAL_SPIN$Timer;
 
     // Initialization
-    static Object resetSpinButton() throws Throwable {
+    static Object initSpinLblRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit134, Lit149, Lit49, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit150, Boolean.TRUE, Lit53);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit151, Lit152, Lit89);
@@ -2045,7 +2045,7 @@ public class SpinWheel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit134, Lit145, Lit169, Lit89);
     }
 
-    static Object resetSpinButton2() throws Throwable {
+    static Object initSpinLbl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit134, Lit149, Lit49, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit150, Boolean.TRUE, Lit53);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit151, Lit152, Lit89);
@@ -2057,7 +2057,7 @@ public class SpinWheel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit134, Lit145, Lit169, Lit89);
     }
 
-    static Object resetEarnLabel() throws Throwable {
+    static Object initTestResultRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit172, Lit150, Boolean.TRUE, Lit53);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit151, Lit24, Lit89);
         // Set test_result.Text = "You Earn : 0"
@@ -2065,7 +2065,7 @@ public class SpinWheel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit172, Lit155, Lit173, Lit89);
     }
 
-    static Object resetEarnLabel2() throws Throwable {
+    static Object initTestResult() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit172, Lit150, Boolean.TRUE, Lit53);
         runtime.setAndCoerceProperty$Ex(Lit172, Lit151, Lit24, Lit89);
         // Set test_result.Text = "You Earn : 0"
@@ -2073,19 +2073,19 @@ public class SpinWheel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit172, Lit155, Lit173, Lit89);
     }
 
-    static Object resetPlaceholder() throws Throwable {
+    static Object initCanvas1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit176, Lit161, Lit177, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit176, Lit163, Lit178, Lit89);
         return runtime.setAndCoerceProperty$Ex(Lit176, Lit145, Lit178, Lit89);
     }
 
-    static Object resetPlaceholder2() throws Throwable {
+    static Object initCanvas1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit176, Lit161, Lit177, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit176, Lit163, Lit178, Lit89);
         return runtime.setAndCoerceProperty$Ex(Lit176, Lit145, Lit178, Lit89);
     }
 
-    static Object resetMadhhhImage() throws Throwable {
+    static Object initImgWheelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit163, Lit181, Lit89);
         // Set img_wheel.Picture = "MADHHH.png"
         runtime.setAndCoerceProperty$Ex(Lit87, Lit182, "MADHHH.png", Lit84);
@@ -2094,7 +2094,7 @@ public class SpinWheel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit185, Lit184, Lit89);
     }
 
-    static Object resetMadhhhImage2() throws Throwable {
+    static Object initImgWheel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit163, Lit181, Lit89);
         // Set img_wheel.Picture = "MADHHH.png"
         runtime.setAndCoerceProperty$Ex(Lit87, Lit182, "MADHHH.png", Lit84);
@@ -2103,7 +2103,7 @@ public class SpinWheel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit185, Lit184, Lit89);
     }
 
-    static Object resetSpinImage() throws Throwable {
+    static Object initImgArrowRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit163, Lit189, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit190, Lit191, Lit89);
         // Set img_arrow.Picture = "Spin.png"
@@ -2116,7 +2116,7 @@ public class SpinWheel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit188, Lit194, Lit49, Lit89);
     }
 
-    static Object resetSpinImage2() throws Throwable {
+    static Object initImgArrow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit163, Lit189, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit190, Lit191, Lit89);
         // Set img_arrow.Picture = "Spin.png"
@@ -2128,33 +2128,33 @@ public class SpinWheel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit188, Lit194, Lit49, Lit89);
     }
 
-    static Object resetSpareImage() throws Throwable {
+    static Object initSpacer1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit197, Lit163, Lit198, Lit89);
     }
 
-    static Object resetSpareImageCopy() throws Throwable {
+    static Object initSpacer1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit197, Lit163, Lit198, Lit89);
     }
 
-    static Object resetAdBanner() throws Throwable {
+    static Object initAdMob3Repl() throws Throwable {
         // Set AdMob3.AdUnitID
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit139, "ca-app-pub-0000000000000000/0000000000", Lit84);
     }
 
-    static Object resetAdBanner2() throws Throwable {
+    static Object initAdMob3() throws Throwable {
         // Set AdMob3.AdUnitID
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit139, "ca-app-pub-0000000000000000/0000000000", Lit84);
     }
 
-    static Object resetSpareImageTwo() throws Throwable {
+    static Object initSpacer2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit203, Lit163, Lit204, Lit89);
     }
 
-    static Object resetSpareImageTwoCopy() throws Throwable {
+    static Object initSpacer2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit203, Lit163, Lit204, Lit89);
     }
 
-    static Object resetSpinTextButton() throws Throwable {
+    static Object initSpinBtnRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit161, Lit207, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit150, Boolean.TRUE, Lit53);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit151, Lit24, Lit89);
@@ -2165,7 +2165,7 @@ public class SpinWheel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit145, Lit210, Lit89);
     }
 
-    static Object resetSpinTextButton2() throws Throwable {
+    static Object initSpinBtn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit161, Lit207, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit150, Boolean.TRUE, Lit53);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit151, Lit24, Lit89);
@@ -2210,7 +2210,7 @@ public class SpinWheel extends Form implements Runnable {
      * Both spin timers start disabled and are only enabled by the spin handlers. AlwaysFires is
      * false, so they do not tick while the app is in the background.
      */
-    static Object resetFullSpinTimer() throws Throwable {
+    static Object initFullSpinRepl() throws Throwable {
         // Set FULL_SPIN.AlwaysFires = #f
         runtime.setAndCoerceProperty$Ex(Lit218, Lit223, Boolean.FALSE, Lit53);
         // Set FULL_SPIN.TimerEnabled = #f
@@ -2218,7 +2218,7 @@ public class SpinWheel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit218, Lit224, Lit12, Lit89);
     }
 
-    static Object resetFullSpinTimer2() throws Throwable {
+    static Object initFullSpin() throws Throwable {
         // Set FULL_SPIN.AlwaysFires = #f
         runtime.setAndCoerceProperty$Ex(Lit218, Lit223, Boolean.FALSE, Lit53);
         // Set FULL_SPIN.TimerEnabled = #f
@@ -2260,7 +2260,7 @@ public class SpinWheel extends Form implements Runnable {
     /**
      * FINAL_SPIN starts disabled and is only enabled by FULL_SPIN's hand-off.
      */
-    static Object resetFinalSpinTimer() throws Throwable {
+    static Object initFinalSpinRepl() throws Throwable {
         // Set FINAL_SPIN.AlwaysFires = #f
         runtime.setAndCoerceProperty$Ex(Lit230, Lit223, Boolean.FALSE, Lit53);
         // Set FINAL_SPIN.TimerEnabled = #f
@@ -2268,7 +2268,7 @@ public class SpinWheel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit230, Lit224, Lit12, Lit89);
     }
 
-    static Object resetFinalSpinTimer2() throws Throwable {
+    static Object initFinalSpin() throws Throwable {
         // Set FINAL_SPIN.AlwaysFires = #f
         runtime.setAndCoerceProperty$Ex(Lit230, Lit223, Boolean.FALSE, Lit53);
         // Set FINAL_SPIN.TimerEnabled = #f
@@ -2927,10 +2927,10 @@ public class SpinWheel extends Form implements Runnable {
 	}
 
 	/**
-	 * This writes the same value as setWebAdUnitAgain. Change both together to keep Lit247's
+	 * This writes the same value as initAdMobInterstitial1. Change both together to keep Lit247's
 	 * unit id the same whichever one runs.
 	 */
-	static Object setWebAdUnit() throws Throwable {
+	static Object initAdMobInterstitial1Repl() throws Throwable {
 		return runtime
 				.setAndCoerceProperty$Ex(
 						Lit247,
@@ -2939,7 +2939,7 @@ public class SpinWheel extends Form implements Runnable {
 						Lit84);
 	}
 
-	static Object setWebAdUnitAgain() throws Throwable {
+	static Object initAdMobInterstitial1() throws Throwable {
 		return runtime
 				.setAndCoerceProperty$Ex(
 						Lit247,
@@ -2949,10 +2949,10 @@ public class SpinWheel extends Form implements Runnable {
 	}
 
 	/**
-	 * This writes the same value as setLoadAdUnitAgain, for Lit261. Change both
+	 * This writes the same value as initRewardedVideo1, for Lit261. Change both
 	 * together.
 	 */
-	static Object setLoadAdUnit() throws Throwable {
+	static Object initRewardedVideo1Repl() throws Throwable {
 		return runtime
 				.setAndCoerceProperty$Ex(
 						Lit261,
@@ -2961,7 +2961,7 @@ public class SpinWheel extends Form implements Runnable {
 						Lit84);
 	}
 
-	static Object setLoadAdUnitAgain()
+	static Object initRewardedVideo1()
 			throws Throwable {
 		return runtime
 				.setAndCoerceProperty$Ex(
@@ -3073,7 +3073,7 @@ public class SpinWheel extends Form implements Runnable {
     lambda$Fn62 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn63 = new ModuleMethod(frame, 78, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 79, null, 0);
-    // Event handlers are named by their event symbol, unlike the anonymous fnN procedures. That
+    // Event handlers are named by their event symbol, unlike the anonymous lambda$FnN procedures. That
     // symbol is the name they are created under here.
     SimpleSymbol eventSymbol = Lit122;
     this.SpinWheel$ErrorOccurred = new ModuleMethod(frame, 80, eventSymbol, 16388);
