@@ -213,12 +213,10 @@ public class SpinWheel extends Form implements Runnable {
             Lit209 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit208 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             // Colours are built from two words so the ARGB value is read as an unsigned number.
-            int[] buttonColorWords = new int[2];
-            buttonColorWords[0] = -10050561;
             // IntNum.make(int[]) reads the array as two's-complement words, low word first. The
             // high word's sign decides the sign of the whole number, which is why the high word
-            // stays 0 here.
-            Lit207 = IntNum.make(buttonColorWords);
+            // is 0 here.
+            Lit207 = IntNum.make(new int[] {-10050561, 0});
             Lit206 = new FString("com.google.appinventor.components.runtime.Button");
             Lit205 = new FString("com.google.appinventor.components.runtime.Spacer");
             Lit204 = IntNum.make(-1003);
@@ -255,35 +253,27 @@ public class SpinWheel extends Form implements Runnable {
             Lit175 = new FString("com.google.appinventor.components.runtime.Canvas");
             Lit174 = new FString("com.google.appinventor.components.runtime.Label");
             // Each colour gets its own fresh array, so no two IntNum values share word storage,
-            // whether or not make keeps the array it is given. With words[1] at 0, -65536 becomes
-            // 4294901760.
-            int[] resultColorWords = new int[2];
-            resultColorWords[0] = -65536;
-            Lit173 = IntNum.make(resultColorWords);
+            // whether or not make keeps the array it is given. With the high word at 0, -65536
+            // becomes 4294901760.
+            Lit173 = IntNum.make(new int[] {-65536, 0});
             Lit172 = (SimpleSymbol) new SimpleSymbol("test_result").readResolve();
             Lit171 = new FString("com.google.appinventor.components.runtime.Label");
             Lit170 = new FString("com.google.appinventor.components.runtime.Label");
             Lit169 = IntNum.make(-1049);
-            int[] labelColorWords = new int[2];
-            labelColorWords[0] = -65536;
-            Lit168 = IntNum.make(labelColorWords);
+            Lit168 = IntNum.make(new int[] {-65536, 0});
             Lit167 = new FString("com.google.appinventor.components.runtime.Label");
             Lit166 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit165 = IntNum.make(-1002);
             Lit164 = IntNum.make(-1004);
             Lit163 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] arrangementColorWords = new int[2];
-            // With arrangementColorWords[1] at 0, -256 becomes 4294967040.
-            arrangementColorWords[0] = -256;
-            Lit162 = IntNum.make(arrangementColorWords);
+            // With the high word at 0, -256 becomes 4294967040.
+            Lit162 = IntNum.make(new int[] {-256, 0});
             Lit161 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit160 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             Lit159 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit158 = new FString("com.google.appinventor.components.runtime.Label");
             Lit157 = IntNum.make(-1049);
-            int[] textColorWords = new int[2];
-            textColorWords[0] = -65536;
-            Lit156 = IntNum.make(textColorWords);
+            Lit156 = IntNum.make(new int[] {-65536, 0});
             Lit155 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit154 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit153 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
@@ -334,11 +324,9 @@ public class SpinWheel extends Form implements Runnable {
             Lit111 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit110 = IntNum.make(3);
             Lit109 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            int[] actionBarColorWords = new int[2];
-            // With actionBarColorWords[1] at 0, -16726330 becomes 4294967296 - 16726330 =
+            // With the high word at 0, -16726330 becomes 4294967296 - 16726330 =
             // 4278240966.
-            actionBarColorWords[0] = -16726330;
-            Lit108 = IntNum.make(actionBarColorWords);
+            Lit108 = IntNum.make(new int[] {-16726330, 0});
             Lit107 = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
             Lit106 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             Lit105 = (SimpleSymbol) new SimpleSymbol("g$Id").readResolve();
@@ -860,7 +848,6 @@ public class SpinWheel extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     // Runs the runtime again now that the queues are reset, before anything is added to them.
     runtime.$instance.run();
-    Object afterCreation;
     
     // Every block in run() has the same shape. In REPL mode it applies to the current form
     // environment at once and writes any result to $result. Otherwise it appends to a queue. Both
@@ -945,8 +932,7 @@ public class SpinWheel extends Form implements Runnable {
     else {
       // Outside the REPL the same property setup is wrapped in a Promise and queued with
       // addToFormDoAfterCreation, so it is not applied during run() itself.
-      afterCreation = new Promise(lambda$Fn64);
-      addToFormDoAfterCreation((Promise) afterCreation);
+      addToFormDoAfterCreation(new Promise(lambda$Fn64));
     }
     
     // Each handler is bound in the form environment before its event is registered for delegation.
@@ -959,12 +945,8 @@ public class SpinWheel extends Form implements Runnable {
     
     // In REPL mode the event is registered by component-name string, while the queued branch uses
     // the symbols Lit0 and Lit123. The string and the symbol must name the same component.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      String componentName;
-      
-      componentName = "SpinWheel";
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, componentName, "ErrorOccurred");
-    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SpinWheel", "ErrorOccurred");
     else 
     addToEvents(Lit0, Lit123);
     
@@ -973,12 +955,8 @@ public class SpinWheel extends Form implements Runnable {
     else 
     addToFormEnvironment(Lit136, SpinWheel$Initialize);
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      String componentName;
-      
-      componentName = "SpinWheel";
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, componentName, "Initialize");
-    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SpinWheel", "Initialize");
     else 
     addToEvents(Lit0, Lit137);
     
@@ -1072,12 +1050,8 @@ public class SpinWheel extends Form implements Runnable {
     else 
     addToFormEnvironment(Lit220, SpinBtn$Click);
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      String componentName;
-      
-      componentName = "SpinBtn";
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, componentName, "Click");
-    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SpinBtn", "Click");
     else 
     addToEvents(Lit51, Lit221);
     
@@ -1094,12 +1068,8 @@ public class SpinWheel extends Form implements Runnable {
     else 
     addToFormEnvironment(Lit232, FULL_SPIN$Timer);
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      String componentName;
-      
-      componentName = "FULL_SPIN";
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, componentName, "Timer");
-    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FULL_SPIN", "Timer");
     else 
     addToEvents(Lit218, Lit233);
     
@@ -1114,12 +1084,8 @@ public class SpinWheel extends Form implements Runnable {
     else 
     addToFormEnvironment(Lit242, FINAL_SPIN$Timer);
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      String componentName;
-      
-      componentName = "FINAL_SPIN";
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, componentName, "Timer");
-    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FINAL_SPIN", "Timer");
     else 
     addToEvents(Lit230, Lit233);
     
@@ -1144,12 +1110,8 @@ public class SpinWheel extends Form implements Runnable {
     else 
     addToFormEnvironment(Lit249, Web1$GotText);
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      String componentName;
-      
-      componentName = "Web1";
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, componentName, "GotText");
-    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
     else 
     addToEvents(Lit82, Lit250);
     
@@ -1164,12 +1126,8 @@ public class SpinWheel extends Form implements Runnable {
     else 
     addToFormEnvironment(Lit272, Notifier1$AfterChoosing);
     
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      String componentName;
-      
-      componentName = "Notifier1";
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, componentName, "AfterChoosing");
-    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
     else 
     addToEvents(Lit47, Lit273);
     
@@ -1633,31 +1591,19 @@ public class SpinWheel extends Form implements Runnable {
      * follow the same pattern, each with its own constant and site.
      */
     static Object r5Equals15() throws Throwable {
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(temp, Lit28),
-                Lit67, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit28), Lit67, "=");
     }
 
     static Object r5Equals45() throws Throwable {
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(temp, Lit30),
-                Lit68, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit68, "=");
     }
 
     static Object r5Equals10() throws Throwable {
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(temp, Lit19),
-                Lit69, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), Lit69, "=");
     }
 
     static Object r5Equals80() throws Throwable {
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(temp, Lit34),
-                Lit70, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit34), Lit70, "=");
     }
 
     /**
@@ -1665,59 +1611,35 @@ public class SpinWheel extends Form implements Runnable {
      * result of a draw that, multiplied, equals Lit36.
      */
     static Object r5Equals5() throws Throwable {
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(temp, Lit36),
-                Lit71, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit36), Lit71, "=");
     }
 
     static Object r5Equals70() throws Throwable {
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(temp, Lit38),
-                Lit72, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit38), Lit72, "=");
     }
 
     static Object r5Equals35() throws Throwable {
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(temp, Lit40),
-                Lit73, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit73, "=");
     }
 
     static Object r5Equals85() throws Throwable {
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(temp, Lit44),
-                Lit75, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit44), Lit75, "=");
     }
 
     static Object r5Equals40() throws Throwable {
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(temp, Lit33),
-                Lit76, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit76, "=");
     }
 
     static Object r5Equals100Repl() throws Throwable {
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(temp, Lit5),
-                Lit6, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit6, "=");
     }
 
     static Object r5Equals65Repl() throws Throwable {
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(temp, Lit7),
-                Lit8, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit8, "=");
     }
 
     static Object r5Equals30Repl() throws Throwable {
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(temp, Lit9),
-                Lit10, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit10, "=");
     }
 
     /**
@@ -1730,10 +1652,7 @@ public class SpinWheel extends Form implements Runnable {
     }
 
     static Object r5Equals95Repl() throws Throwable {
-        Object temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(temp, Lit13),
-                Lit14, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit14, "=");
     }
 
     static Object internetRepl() throws Throwable {
@@ -1758,16 +1677,14 @@ public class SpinWheel extends Form implements Runnable {
         // Lit88 is reset to zero before the new result is drawn, so it never
         // carries a value over from the previous spin.
         runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Lit12, Lit89);
-        Object temp = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit90, Lit24),
+        Object randomFinal = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit90, Lit24),
                 Lit91, "random integer");
-        SimpleSymbol symbol = Lit4;
-        MultiplyOp op = MultiplyOp.$St;
         // The draw is checked before it is multiplied. A Package value here counts as an unbound
         // variable, and a runtime error naming Lit92 is raised instead. The method then
         // goes on with whatever signalRuntimeError returns.
-        if (temp instanceof Package) {
+        if (randomFinal instanceof Package) {
             // signal error if unbound var
-            temp = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            randomFinal = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"),
                     "Unbound Variable");
         }
@@ -1775,7 +1692,7 @@ public class SpinWheel extends Form implements Runnable {
         // Sets Lit4 to a random integer from Lit90 to Lit24 (both ends included)
         // times Lit36. Every possible result is a whole multiple of Lit36, so
         // an r5Equals constant that is not one of those products can never match.
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(op, LList.list2(temp, Lit36),
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(randomFinal, Lit36),
                 Lit93, "*"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit94, Lit12);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit95, Lit19);
@@ -1796,21 +1713,19 @@ public class SpinWheel extends Form implements Runnable {
      */
     static Object resetWheel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Lit12, Lit89);
-        Object temp = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit90, Lit24),
+        Object randomFinal = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit90, Lit24),
                 Lit99, "random integer");
-        SimpleSymbol symbol = Lit4;
-        MultiplyOp op = MultiplyOp.$St;
         // Same unbound check as in resetWheelRepl. If it matches, the error is raised before the
         // multiply.
-        if (temp instanceof Package) {
+        if (randomFinal instanceof Package) {
             // signal error if unbound var
-            temp = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            randomFinal = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit92), " is not bound in the current context"),
                     "Unbound Variable");
         }
 
         // Same derivation as in resetWheelRepl: the draw times Lit36 becomes Lit4.
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(op, LList.list2(temp, Lit36),
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(randomFinal, Lit36),
                 Lit100, "*"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit94, Lit12);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit95, Lit19);
@@ -1893,7 +1808,6 @@ public class SpinWheel extends Form implements Runnable {
         // Makes this form current, so the global lookups and component calls below resolve against
         // its environment.
         runtime.setThisForm();
-        Object errorResult = runtime.yail$Mnequal$Qu;
         // An errorNumber that is a Package is treated as an unbound variable and replaced by the
         // result of signalRuntimeError before the comparison.
         if (errorNumber instanceof Package) {
@@ -1903,21 +1817,17 @@ public class SpinWheel extends Form implements Runnable {
                     "Unbound Variable");
         }
 
-        errorResult = runtime.callYailPrimitive(errorResult, LList.list2(errorNumber, Lit119),
-                Lit120, "=");
         // Any result other than Boolean.FALSE counts as a match. The notifier then gets the
         // message, the title, the button text and Lit90, in that order.
-        if (errorResult != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Lit119),
+                Lit120, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit47, Lit48,
                     LList.list4("You don't have Internet connection, turn on your internet connection and try again",
                             "Connection Error", "Try Again", Lit90),
                     Lit121);
-        } else {
-            // Returns an empty Values result when the error is not the one compared against.
-            errorResult = Values.empty;
         }
-
-        return errorResult;
+        // Returns an empty Values result when the error is not the one compared against.
+        return Values.empty;
     }
 
     /**
@@ -1928,18 +1838,12 @@ public class SpinWheel extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit124, Lit125, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit126, Lit125, LList.Empty, LList.Empty);
-        SimpleSymbol symbol = Lit102;
-        // Reads the value under the key "spin", passing "0" alongside it, and stores the result in
-        // Lit102.
-        Object temp = runtime.callComponentMethod(Lit127, Lit128, LList.list2("spin", "0"),
-                Lit129);
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol, temp);
-        symbol = Lit103;
-        // Reads the value under the key "c1", passing "0" alongside it, and stores the result in
-        // Lit103.
-        temp = runtime.callComponentMethod(Lit127, Lit128, LList.list2("c1", "0"),
-                Lit130);
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol, temp);
+        // Reads the value under the key "spin", "0" when nothing is stored there, into Lit102.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit102, runtime.callComponentMethod(Lit127, Lit128, LList.list2("spin", "0"),
+                Lit129));
+        // Reads the value under the key "c1", "0" when nothing is stored there, into Lit103.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit103, runtime.callComponentMethod(Lit127, Lit128, LList.list2("c1", "0"),
+                Lit130));
         // Both globals must be set before these joins. Otherwise the lookups return the null
         // value, and that is what gets joined into the label text.
         runtime.setAndCoerceProperty$Ex(Lit131, Lit132, runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1950,8 +1854,7 @@ public class SpinWheel extends Form implements Runnable {
                 Lit135, "join"), Lit84);
         // The procedure is looked up by name at run time and called with no arguments. This
         // happens only after the labels show the loaded counts.
-        temp = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return Scheme.applyToArgs.apply1(temp);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object initAdMob2Repl() throws Throwable {
@@ -2333,15 +2236,8 @@ public class SpinWheel extends Form implements Runnable {
 	// Returns the bound value, or the default when there is no environment
 	// or the name is unbound in it.
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		int i = this.form$Mnenvironment == null ? 1 : 0;
-
-		// Worked values: a null environment gives i = 2, so bit 0 is clear and the default is
-		// returned without touching the environment; a set environment gives i = 1, and only then
-		// is the name looked up.
-		++i;
-		return (i & 0x1) != 0 ? (this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment
 				.get(name)
-				: default$Mnvalue)
 				: default$Mnvalue;
 	}
 
@@ -2458,12 +2354,10 @@ public class SpinWheel extends Form implements Runnable {
 			// Set even when run() threw, because that exception is caught and reported above.
 			SpinWheel = this;
 			addToFormEnvironment(Lit0, this);
-			LList events = this.events$Mnto$Mnregister;
-
 			Pair eventPair;
 			// Events are walked in list order, which is the reverse of the order addToEvents was
 			// called. A tail that is not a pair raises WrongType.
-			for (Object rest = events; rest != LList.Empty; rest = eventPair
+			for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair
 					.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
@@ -2978,36 +2872,23 @@ public class SpinWheel extends Form implements Runnable {
     // The frame gets its back-reference to this form before any ModuleMethod is created on it.
     // Every procedure below is constructed with this frame.
     frame.$main = this;
-    SimpleSymbol symbol = Lit278;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = Lit279;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-    symbol = Lit280;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-    symbol = Lit281;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-    symbol = Lit282;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-    symbol = Lit283;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = Lit284;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-    symbol = Lit285;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-    symbol = Lit286;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-    symbol = Lit287;
-    this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit278, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit279, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit280, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit281, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit282, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit283, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit284, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit285, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit286, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit287, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    symbol = Lit288;
-    this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-    SimpleSymbol handlerSymbol = Lit289;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, handlerSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit288, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit289, 8194);
     // Anonymous procedures are created with a null name. Only lambda$Fn1 also carries a source-location
     // property.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime7243856790663883562.scm:552");
-    lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7243856790663883562.scm:552");
     // $define is final, so this constructor is its only assignment point.
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn4 = new ModuleMethod(frame, 17, null, 0);
@@ -3075,10 +2956,8 @@ public class SpinWheel extends Form implements Runnable {
     lambda$Fn64 = new ModuleMethod(frame, 79, null, 0);
     // Event handlers are named by their event symbol, unlike the anonymous lambda$FnN procedures. That
     // symbol is the name they are created under here.
-    SimpleSymbol eventSymbol = Lit122;
-    this.SpinWheel$ErrorOccurred = new ModuleMethod(frame, 80, eventSymbol, 16388);
-    eventSymbol = Lit136;
-    this.SpinWheel$Initialize = new ModuleMethod(frame, 81, eventSymbol, 0);
+    this.SpinWheel$ErrorOccurred = new ModuleMethod(frame, 80, Lit122, 16388);
+    this.SpinWheel$Initialize = new ModuleMethod(frame, 81, Lit136, 0);
     lambda$Fn65 = new ModuleMethod(frame, 82, null, 0);
     lambda$Fn66 = new ModuleMethod(frame, 83, null, 0);
     lambda$Fn67 = new ModuleMethod(frame, 84, null, 0);
@@ -3105,20 +2984,15 @@ public class SpinWheel extends Form implements Runnable {
     lambda$Fn88 = new ModuleMethod(frame, 105, null, 0);
     lambda$Fn89 = new ModuleMethod(frame, 106, null, 0);
     lambda$Fn90 = new ModuleMethod(frame, 107, null, 0);
-    eventSymbol = Lit220;
-    this.SpinBtn$Click = new ModuleMethod(frame, 108, eventSymbol, 0);
+    this.SpinBtn$Click = new ModuleMethod(frame, 108, Lit220, 0);
     lambda$Fn91 = new ModuleMethod(frame, 109, null, 0);
     lambda$Fn92 = new ModuleMethod(frame, 110, null, 0);
-    eventSymbol = Lit232;
-    this.FULL_SPIN$Timer = new ModuleMethod(frame, 111, eventSymbol, 0);
+    this.FULL_SPIN$Timer = new ModuleMethod(frame, 111, Lit232, 0);
     lambda$Fn93 = new ModuleMethod(frame, 112, null, 0);
     lambda$Fn94 = new ModuleMethod(frame, 113, null, 0);
-    eventSymbol = Lit242;
-    this.FINAL_SPIN$Timer = new ModuleMethod(frame, 114, eventSymbol, 0);
-    eventSymbol = Lit249;
-    this.Web1$GotText = new ModuleMethod(frame, 115, eventSymbol, 16388);
-    eventSymbol = Lit272;
-    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 116, eventSymbol, 4097);
+    this.FINAL_SPIN$Timer = new ModuleMethod(frame, 114, Lit242, 0);
+    this.Web1$GotText = new ModuleMethod(frame, 115, Lit249, 16388);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 116, Lit272, 4097);
     lambda$Fn95 = new ModuleMethod(frame, 117, null, 0);
     lambda$Fn96 = new ModuleMethod(frame, 118, null, 0);
     lambda$Fn97 = new ModuleMethod(frame, 119, null, 0);
@@ -3131,17 +3005,13 @@ public class SpinWheel extends Form implements Runnable {
   {
     // The varargs array is turned into a Scheme list, then walked pair by pair. Each element must
     // be a Symbol, and the list must end in LList.Empty.
-    LList symbols = LList.makeList(args, 0);
-    Procedure applyProcedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try
       {
         pair = (Pair)rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {
@@ -3167,7 +3037,7 @@ public class SpinWheel extends Form implements Runnable {
     }
     // Reversing in place restores the input order before string-append is applied. The ("c" "b"
     // "a") list becomes ("a" "b" "c"), which joins to "abc" and yields the symbol abc.
-    Object joined = applyProcedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence joinedText;
     try
     {
