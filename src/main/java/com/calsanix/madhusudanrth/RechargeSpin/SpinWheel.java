@@ -55,30 +55,25 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Screen class for the spin wheel. It extends Form and keeps every constant its blocks refer to in
- * static final fields. These include component and property names as interned symbols, event keys
- * of the form Component$Event, component class names as strings, numbers, and small type lists
- * that carry their source position.
+ * The spin-wheel screen. It extends Form and keeps every constant its blocks refer to in static
+ * final fields. These include component and property names as interned symbols, event keys of the
+ * form Component$Event, component class names as strings, numbers, and small type lists that carry
+ * their source position.
  *
- * Form for the spin-wheel screen. Whether the runtime is in REPL mode decides, block by block,
- * whether each definition is applied to the live form now or queued for the form to apply later.
+ * Whether the runtime is in REPL mode decides, block by block, whether each definition is applied
+ * to the live form now or queued for the form to apply later.
  *
- * This is the spin-wheel screen. Its getResult methods read the state global, turn it into an outcome,
- * show the result in a dialog and re-enable the spin button.
- *
- * A screen form whose component properties and blocks are kept as static symbols and constants.
- * Globals live in the form environment and are read back by symbol.
- *
- * The screen for the spin wheel. Spins and animation state are held in form globals (g$spin,
- * g$speed, tick counters) and are shared by the three event handlers.
+ * Globals live in the form environment and are read back by symbol. Spins and animation state
+ * (g$spin, g$speed, tick counters) are shared by the three spin handlers. The getResult methods
+ * read the state global, turn it into an outcome, show the result in a dialog and re-enable the
+ * spin button.
  */
 public class SpinWheel extends Form implements Runnable {
     /**
-     * The field has the same name as the class. Inside this class, a qualified name starting with
+     * The form instance reached through this static field. The field has the same name as the class. Inside this class, a qualified name starting with
      * SpinWheel resolves to this field, not to the type, because a variable obscures a type of the
      * same name. This field is static and not final, so it is null until something assigns it.
      * Cleared to null at the start of run(), so it holds nothing from an earlier run.
-     * The form instance reached through this static field.
      */
     public static SpinWheel SpinWheel;
     /**
@@ -833,11 +828,11 @@ public class SpinWheel extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString nraw = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // The global-variable environment is named after the form with "-global-vars" appended, which
     // keeps it apart from the form environment. The null check passes null to Environment.make
     // rather than calling toString() on null.
-    this.global$Mnvar$Mnenvironment = Environment.make(nraw == null ? null : nraw.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     SpinWheel = null;
     form$Mnname$Mnsymbol = Lit0;
     // The four queues start empty on every run. Every non-REPL branch below appends to one of
@@ -1935,7 +1930,6 @@ public class SpinWheel extends Form implements Runnable {
     public final ModuleMethod FULL_SPIN$Timer;
     public final ModuleMethod FINAL_SPIN$Timer;
 
-    // Initialization
     static Object initSpinLblRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit134, Lit149, Lit49, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit150, Boolean.TRUE, Lit53);
@@ -2079,7 +2073,6 @@ public class SpinWheel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit145, Lit210, Lit89);
     }
 
-    // Event handlers
     // Event: SpinBtn.Click
     public Object SpinBtn$Click() throws Throwable {
         // Global lookups and property writes below resolve against the current form, so this must
@@ -2304,14 +2297,14 @@ public class SpinWheel extends Form implements Runnable {
 	public boolean dispatchEvent(Component componentObject,
 			String registeredComponentName, String eventName, Object[] args) {
 		boolean handled = false;
-		SimpleSymbol registeredObject = misc
+		SimpleSymbol registeredSymbol = misc
 				.string$To$Symbol(registeredComponentName);
 
-		if (isBoundInFormEnvironment(registeredObject)) {
+		if (isBoundInFormEnvironment(registeredSymbol)) {
 			// The handler runs only when the registered name is still bound to this very component
 			// object. A name bound to some other object is skipped, and the method reports the
 			// event as unhandled.
-			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+			if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				Object handler = lookupHandler(registeredComponentName,
 						eventName);
 				try {
