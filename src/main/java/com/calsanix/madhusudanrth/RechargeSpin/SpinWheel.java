@@ -1675,8 +1675,7 @@ public class SpinWheel extends Form implements Runnable {
         Object randomFinal = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit90, Lit24),
                 Lit91, "random integer");
         // The draw is checked before it is multiplied. A Package value here counts as an unbound
-        // variable, and a runtime error naming Lit92 is raised instead. The method then
-        // goes on with whatever signalRuntimeError returns.
+        // variable, and signalRuntimeError raises a runtime error naming Lit92 instead.
         if (randomFinal instanceof Package) {
             // signal error if unbound var
             randomFinal = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1803,8 +1802,8 @@ public class SpinWheel extends Form implements Runnable {
         // Makes this form current, so the global lookups and component calls below resolve against
         // its environment.
         runtime.setThisForm();
-        // An errorNumber that is a Package is treated as an unbound variable and replaced by the
-        // result of signalRuntimeError before the comparison.
+        // An errorNumber that is a Package is treated as an unbound variable, and signalRuntimeError
+        // raises a runtime error before the comparison.
         if (errorNumber instanceof Package) {
             // signal error if unbound var
             errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
