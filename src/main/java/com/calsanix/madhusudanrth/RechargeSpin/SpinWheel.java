@@ -70,9 +70,9 @@ import kawa.standard.Scheme;
  */
 public class SpinWheel extends Form implements Runnable {
     /**
-     * The form instance reached through this static field. The field has the same name as the class. Inside this class, a qualified name starting with
-     * SpinWheel resolves to this field, not to the type, because a variable obscures a type of the
-     * same name. This field is static and not final, so it is null until something assigns it.
+     * The form instance reached through this static field. The field has the same name as the
+     * class. Inside this class, a qualified name starting with SpinWheel resolves to this field,
+     * not to the type, because a variable obscures a type of the same name. This field is static and not final, so it is null until something assigns it.
      * Cleared to null at the start of run(), so it holds nothing from an earlier run.
      */
     public static SpinWheel SpinWheel;
@@ -2946,8 +2946,8 @@ public class SpinWheel extends Form implements Runnable {
     lambda$Fn62 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn63 = new ModuleMethod(frame, 78, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 79, null, 0);
-    // Event handlers are named by their event symbol, unlike the anonymous lambda$FnN procedures. That
-    // symbol is the name they are created under here.
+    // Event handlers are named by their event symbol, unlike the anonymous lambda$FnN procedures.
+    // That symbol is the name they are created under here.
     this.SpinWheel$ErrorOccurred = new ModuleMethod(frame, 80, Lit122, 16388);
     this.SpinWheel$Initialize = new ModuleMethod(frame, 81, Lit136, 0);
     lambda$Fn65 = new ModuleMethod(frame, 82, null, 0);
